@@ -14,7 +14,6 @@ public class InfinityNukeEntity {
 
     @Override
     public String toString() {
-        return "nuke at " + x + " " + y + " " + z + ", radius " + radius + ", armed " + armed
-                + ", exploding " + exploding + ", no gravity " + noGravity;
+        return "nuke at " + x + " " + y + " " + z + ", radius " + radius + ", armed " + armed + ", exploding " + exploding + ", no gravity " + noGravity;
     }
 }

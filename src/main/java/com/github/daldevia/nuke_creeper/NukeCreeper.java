@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = "nuke_creeper")
 public class NukeCreeper {
 
-    private static final ScheduledExecutorService SCHEDULER = Executors.newScheduledThreadPool(1);
+    private static final ScheduledExecutorService SCHEDULER = Executors.newScheduledThreadPool(1, task -> { Thread thread = new Thread(task); thread.setDaemon(true); return thread; });
 
     @SubscribeEvent
     public static void onExplosionStart(ExplosionEvent.Start event) {
