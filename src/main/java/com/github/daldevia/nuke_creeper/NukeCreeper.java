@@ -11,7 +11,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Creeper;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.event.level.ExplosionEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,11 +23,11 @@ public class NukeCreeper {
 
     @SubscribeEvent
     public static void onExplosionStart(ExplosionEvent.Start event) {
-        if (!(event.getLevel() instanceof ServerLevel level) || !((Object) event.getExplosion().m_252906_() instanceof Creeper)) {
+        if (!(event.getLevel() instanceof ServerLevel level) || !(event.getExplosion().m_252906_() instanceof Creeper)) {
             return;
         }
 
-        Creeper creeper = (Creeper) (Object) event.getExplosion().m_252906_();
+        Creeper creeper = (Creeper) event.getExplosion().m_252906_();
         double x = creeper.m_20185_();
         double y = creeper.m_20186_();
         double z = creeper.m_20189_();
@@ -56,7 +55,7 @@ public class NukeCreeper {
         SCHEDULER.schedule(() -> {
             level.m_7654_().execute(() -> {
                 EntityType<? extends InfinityNukeEntity> entityType = (EntityType) ModuleTool.INFINITY_NUKE_ENTITY_TYPE.get();
-                InfinityNukeEntity nuke = new InfinityNukeEntity((EntityType) entityType, (Level) level);
+                InfinityNukeEntity nuke = new InfinityNukeEntity(entityType, level);
                 nuke.m_6034_(x, y, z);
                 nuke.setRadius(64);
                 nuke.setArmed(true);
